@@ -1,0 +1,13 @@
+package com.melmedor.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melmedor.app";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.83";
+  public static final int VERSION_CODE = 1183;
+}
